@@ -22,6 +22,7 @@ public class MainActivity extends Activity {
 	 
 	static int say=1;
 	static int puan=0;
+	ToneGenerator toneGen1;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -85,12 +86,18 @@ public class MainActivity extends Activity {
 		});
 	}
 
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if(toneGen1!=null) toneGen1.release();
+	}
+
 	public void yenisoru(){
 		TextView soru=(TextView) findViewById(R.id.soru);
 		say++;	
 		// A tone failure is caught, so scoring and moving to the next question still happen.
 		try {
-	        ToneGenerator toneGen1 = new ToneGenerator(AudioManager.STREAM_ALARM, 100);
+	        if(toneGen1==null) toneGen1 = new ToneGenerator(AudioManager.STREAM_ALARM, 100);
 	        toneGen1.startTone(93,200);
 	    } catch (Exception e) {
 	        e.printStackTrace();
@@ -101,6 +108,7 @@ public class MainActivity extends Activity {
 		if(say==10){
 			Intent myIntent2 = new Intent(getBaseContext(),Sonuc.class);
 			startActivity(myIntent2);    
+			finish();
 		}
 		else{
 		            if(say==2){soru.setText(Integer.toString(say)+"-Moralsiz, depresif ve üzüntülü olmak");}

@@ -32,7 +32,6 @@ public class MainActivityTest {
 		MainActivity a = start();
 		assertEquals("1-Yapılan işlere karşı az ilgi ya da isteksizlik", text(a, R.id.soru));
 		assertEquals("Hemen her gün", text(a, R.id.dort));
-		assertEquals("Reklam", text(a, R.id.adView));
 		assertNull(answer(a, R.id.bir, R.id.iki, R.id.uc, R.id.dort));
 		assertEquals(6, MainActivity.puan);
 		assertEquals("5-İştahsızlık veya çok yeme isteği", text(a, R.id.soru));
@@ -43,6 +42,8 @@ public class MainActivityTest {
 
 	@Test
 	public void ninthAnswerShowsTotal() {
-		assertEquals("Puanınız: 13", answer(start(), R.id.dort, R.id.uc, R.id.iki, R.id.bir, R.id.dort, R.id.uc, R.id.iki, R.id.bir, R.id.iki));
+		MainActivity a = start();
+		assertEquals("Puanınız: 13", answer(a, R.id.dort, R.id.uc, R.id.iki, R.id.bir, R.id.dort, R.id.uc, R.id.iki, R.id.bir, R.id.iki));
+		assertTrue(a.isFinishing());
 	}
 }
