@@ -34,16 +34,16 @@ public class MainActivity extends Activity {
 		 puan=0;
 		 AdView adView;
 
-			adView = (AdView) this.findViewById(R.id.adView);
+			adView = this.findViewById(R.id.adView);
 
 			AdRequest adRequest = new AdRequest.Builder().build();
 
 			adView.loadAd(adRequest);
-		Button bir=(Button) findViewById(R.id.bir);
-		Button iki=(Button) findViewById(R.id.iki);
-		Button uc=(Button) findViewById(R.id.uc);
-		Button dort=(Button) findViewById(R.id.dort);
-		TextView soru=(TextView) findViewById(R.id.soru);
+		Button bir=findViewById(R.id.bir);
+		Button iki=findViewById(R.id.iki);
+		Button uc=findViewById(R.id.uc);
+		Button dort=findViewById(R.id.dort);
+		TextView soru=findViewById(R.id.soru);
 		if(say==1){soru.setText(Integer.toString(say)+"-Yapılan işlere karşı az ilgi ya da isteksizlik");}
 		
 		// The four buttons add 0, 1, 2 and 3 points, so nine answers total 0 to 27; for example,
@@ -93,7 +93,7 @@ public class MainActivity extends Activity {
 	}
 
 	public void yenisoru(){
-		TextView soru=(TextView) findViewById(R.id.soru);
+		TextView soru=findViewById(R.id.soru);
 		say++;	
 		// A tone failure is caught, so scoring and moving to the next question still happen.
 		try {

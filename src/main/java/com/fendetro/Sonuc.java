@@ -10,7 +10,7 @@ public class Sonuc extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_sonuc);
-		TextView sonuc=(TextView) findViewById(R.id.sonuc);
+		TextView sonuc=findViewById(R.id.sonuc);
 		sonuc.setText("Puanınız: "+MainActivity.puan);
 	}
 }
