@@ -97,8 +97,8 @@ public class MainActivity extends Activity {
 		say++;	
 		// A tone failure is caught, so scoring and moving to the next question still happen.
 		try {
-	        if(toneGen1==null) toneGen1 = new ToneGenerator(AudioManager.STREAM_ALARM, 100);
-	        toneGen1.startTone(93,200);
+	        if(toneGen1==null) toneGen1 = new ToneGenerator(AudioManager.STREAM_ALARM, ToneGenerator.MAX_VOLUME);
+	        toneGen1.startTone(ToneGenerator.TONE_CDMA_ALERT_CALL_GUARD,200);
 	    } catch (Exception e) {
 	        e.printStackTrace();
 	    }	
